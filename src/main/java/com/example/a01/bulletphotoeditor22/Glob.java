@@ -7,7 +7,7 @@ import java.util.ArrayList;
 
 public class Glob {
     /**
-     * Shared across calls and only appended to here, so rescanning adds duplicates.
+     * Shared across calls; each scan starts it afresh.
      */
     public static ArrayList<String> IMAGEALLARY = new ArrayList();
     public static String Edit_Folder_name = "PhotoFrameEditorsApps";
@@ -16,6 +16,7 @@ public class Glob {
 
 
     public static void listAllImages(File file) {
+        IMAGEALLARY.clear();
         File[] files = file.listFiles();
         // listFiles gives null for a non-directory or an I/O error.
         if (files != null) {
