@@ -30,7 +30,7 @@ public class Glob {
                 // Files of 1 KB or less are treated as broken images and skipped
                 if (imageFile.length() <= 1024) {
                     Log.i("Invalid Image", "Delete Image");
-                } else if (imageFile.toString().contains(".jpg") || imageFile.toString().contains(".png") || imageFile.toString().contains(".jpeg")) {
+                } else if (imageFile.toString().toLowerCase().contains(".jpg") || imageFile.toString().toLowerCase().contains(".png") || imageFile.toString().toLowerCase().contains(".jpeg")) {
                     IMAGEALLARY.add(path);
                 }
                 System.out.println(path);

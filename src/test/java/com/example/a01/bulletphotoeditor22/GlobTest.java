@@ -16,7 +16,7 @@ public class GlobTest {
 
     @Test public void listsImagesOverOneKilobyteOnce() throws Exception {
         List<String> want = new ArrayList<>();
-        for (String n : "a.jpg b.png c.jpeg d.jpg e.txt".split(" ")) {
+        for (String n : "a.jpg b.png c.JPG c.jpeg d.jpg e.txt".split(" ")) {
             File f = tmp.newFile(n);
             Files.write(f.toPath(), new byte[n.equals("d.jpg") ? 1024 : 1025]);
             if (n.compareTo("d") < 0) want.add(f.getPath());
