@@ -9,7 +9,7 @@ public class Glob {
     /**
      * Shared across calls; each scan starts it afresh.
      */
-    public static ArrayList<String> IMAGEALLARY = new ArrayList();
+    public static ArrayList<String> IMAGEALLARY = new ArrayList<>();
     public static String Edit_Folder_name = "PhotoFrameEditorsApps";
     public static String app_name = "PhotoFrameEditorsApps";
     public static String package_name = "https://play.google.com/store/apps/details?id=com.example.editorapp";
