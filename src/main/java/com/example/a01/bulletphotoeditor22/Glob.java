@@ -24,13 +24,13 @@ public class Glob {
             // returns, which itself is unspecified.
             for (int i = files.length - 1; i >= 0; i--) {
                 String path = files[i].toString();
-                File imageFile = new File(path);
+                File imageFile = files[i];
 
                 Log.d(imageFile.length() + "", imageFile.length() + "");
                 // Files of 1 KB or less are treated as broken images and skipped
                 if (imageFile.length() <= 1024) {
                     Log.i("Invalid Image", "Delete Image");
-                } else if (imageFile.toString().toLowerCase().contains(".jpg") || imageFile.toString().toLowerCase().contains(".png") || imageFile.toString().toLowerCase().contains(".jpeg")) {
+                } else if (path.toLowerCase().contains(".jpg") || path.toLowerCase().contains(".png") || path.toLowerCase().contains(".jpeg")) {
                     IMAGEALLARY.add(path);
                 }
                 System.out.println(path);
